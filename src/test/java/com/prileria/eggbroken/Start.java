@@ -26,6 +26,7 @@ public class Start {
         shadowOf(Looper.getMainLooper()).idle();
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
         System.out.println("Dialog: " + shadowOf(dialog).getTitle() + " / " + shadowOf(dialog).getMessage()
-                + " [" + dialog.getButton(AlertDialog.BUTTON_POSITIVE).getText() + "] [" + dialog.getButton(AlertDialog.BUTTON_NEGATIVE).getText() + "]");
+                + " [" + dialog.getButton(AlertDialog.BUTTON_POSITIVE).getText()
+                + "] [" + dialog.getButton(AlertDialog.BUTTON_NEGATIVE).getText() + "]");
     }
 }
